@@ -1,0 +1,5 @@
+package com.galtario.fork.com.google.guava;
+
+public class Main {
+
+}

@@ -1,0 +1,7 @@
+package com.galtario.fork.db;
+
+public class Main {
+
+
+
+}
